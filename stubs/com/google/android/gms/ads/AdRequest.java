@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's ad request, which no registry reachable here serves and which is
+// not rebuilt: it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest
+{
+	public static class Builder
+	{
+		public AdRequest build()
+		{
+			return new AdRequest();
+		}
+	}
+}
