@@ -92,16 +92,14 @@ public class playerTest
 	@Test
 	public void eachButtonPlaysItsOwnClipAndCutsOffTheOneBefore()
 	{
-		MediaPlayer before = null;
+		// the player that initViews made at start is the one before the first press
+		MediaPlayer before = players.get(players.size() - 1);
 		for (int i = 0; i < BUTTONS.length; i++)
 		{
 			MediaPlayer playing = press(BUTTONS[i]);
 			assertEquals(CLIPS[i], shadowOf(playing).getSourceResId());
 			assertTrue(playing.isPlaying());
-			if (before != null)
-			{
-				assertFalse(before.isPlaying());
-			}
+			assertFalse(before.isPlaying());
 			before = playing;
 		}
 	}
