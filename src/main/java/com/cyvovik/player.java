@@ -75,6 +75,15 @@ public class player extends Activity
 	}
 
 
+	@Override
+	protected void onDestroy()
+	{
+		// the screen goes away, so its clip stops and the player is freed
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+
+
 	/**
 	 * Looks up every button and attaches its click handler. Each id must exist in R.layout.main,
 	 * or findViewById returns null and setOnClickListener throws.
@@ -242,7 +251,7 @@ public class player extends Activity
 			}
 		});
 
-		// Every handler calls reset or stop on mediaPlayer with no null check. Creating a player
+		// Every handler calls release or stop on mediaPlayer with no null check. Creating a player
 		// here keeps the field non-null before the first click.
 		mediaPlayer = MediaPlayer.create(this, R.raw.isabel);
 	}
@@ -254,9 +263,9 @@ public class player extends Activity
 	 */
 	private void buttonClick1()
 	{
-		// reset halts the clip that is playing before the field is pointed at a new player.
-		// Without it, a new clip would overlap the old one.
-		mediaPlayer.reset();
+		// release halts the clip that is playing and frees its player before the field is pointed
+		// at a new one. Without it, a new clip would overlap the old one.
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.isabel);
 
 		mediaPlayer.start();
@@ -265,7 +274,7 @@ public class player extends Activity
 
 	private void buttonClick2()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 
 		mediaPlayer = MediaPlayer.create(this, R.raw.dale_boludo);
 		mediaPlayer.start();
@@ -274,7 +283,7 @@ public class player extends Activity
 
 	private void buttonClick3()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.andate_a_la_concha_europa);
 		mediaPlayer.start();
 	}
@@ -282,7 +291,7 @@ public class player extends Activity
 
 	private void buttonClick4()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.deja_de_poner_publicidad);
 		mediaPlayer.start();
 	}
@@ -290,7 +299,7 @@ public class player extends Activity
 
 	private void buttonClick5()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.estamos_en_la_b);
 		mediaPlayer.start();
 	}
@@ -298,7 +307,7 @@ public class player extends Activity
 
 	private void buttonClick6()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.forro_hijo_de_mil_puta);
 		mediaPlayer.start();
 	}
@@ -306,7 +315,7 @@ public class player extends Activity
 
 	private void buttonClick7()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.hacete_el_canchero);
 		mediaPlayer.start();
 	}
@@ -314,7 +323,7 @@ public class player extends Activity
 
 	private void buttonClick8()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.la_puta_que_me_pario);
 		mediaPlayer.start();
 	}
@@ -322,7 +331,7 @@ public class player extends Activity
 
 	private void buttonClick9()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.lo_puedo_romper);
 		mediaPlayer.start();
 	}
@@ -330,7 +339,7 @@ public class player extends Activity
 
 	private void buttonClick10()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.nooo);
 		mediaPlayer.start();
 	}
@@ -338,7 +347,7 @@ public class player extends Activity
 
 	private void buttonClick11()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.penal_pelotudo);
 		mediaPlayer.start();
 	}
@@ -346,7 +355,7 @@ public class player extends Activity
 
 	private void buttonClick12()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.pongan_huevo);
 		mediaPlayer.start();
 	}
@@ -354,7 +363,7 @@ public class player extends Activity
 
 	private void buttonClick13()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.putea_a_todos);
 		mediaPlayer.start();
 	}
@@ -362,7 +371,7 @@ public class player extends Activity
 
 	private void buttonClick14()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.roman_sos_un_hdp);
 		mediaPlayer.start();
 	}
@@ -370,7 +379,7 @@ public class player extends Activity
 
 	private void buttonClick15()
 	{
-		mediaPlayer.reset();
+		mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(this, R.raw.tenes_artrosis);
 		mediaPlayer.start();
 	}

@@ -90,7 +90,7 @@ public class playerTest
 
 
 	@Test
-	public void eachButtonPlaysItsOwnClipAndCutsOffTheOneBefore()
+	public void eachButtonPlaysItsOwnClipAndReleasesTheOneBefore()
 	{
 		// the player that initViews made at start is the one before the first press
 		MediaPlayer before = players.get(players.size() - 1);
@@ -100,6 +100,7 @@ public class playerTest
 			assertEquals(CLIPS[i], shadowOf(playing).getSourceResId());
 			assertTrue(playing.isPlaying());
 			assertFalse(before.isPlaying());
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
 			before = playing;
 		}
 	}
