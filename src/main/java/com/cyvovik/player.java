@@ -67,7 +67,7 @@ public class player extends Activity
 
 		// The ad view is found in the same layout, so this too depends on setContentView having
 		// run.
-		AdView adview = (AdView) this.findViewById(R.id.adView);
+		AdView adview = findViewById(R.id.adView);
 
 		AdRequest re = new AdRequest.Builder().build();
 		adview.loadAd(re);
@@ -90,22 +90,22 @@ public class player extends Activity
 	 */
 	private void initViews()
 	{
-		buttonPlayStop = (Button) findViewById(R.id.ButtonPlayStop);
-		DaleBoludo = (Button) findViewById(R.id.DaleBoludo);
-		AndateALaConchaEuropa = (Button) findViewById(R.id.AndateALaConchaEuropa);
-		DejaDePonerPublicidad = (Button) findViewById(R.id.DejaDePonerPublicidad);
-		EstamosEnLaB = (Button) findViewById(R.id.EstamosEnLaB);
-		Forro = (Button) findViewById(R.id.Forro);
-		Canchero = (Button) findViewById(R.id.Canchero);
-		Pario = (Button) findViewById(R.id.Pario);
-		Romper = (Button) findViewById(R.id.Romper);
-		Nooo = (Button) findViewById(R.id.Nooo);
-		Penal = (Button) findViewById(R.id.Penal);
-		Huevo = (Button) findViewById(R.id.Huevo);
-		Putea = (Button) findViewById(R.id.Putea);
-		Roman = (Button) findViewById(R.id.Roman);
-		Artrosis = (Button) findViewById(R.id.Artrosis);
-		Parar = (Button) findViewById(R.id.Parar);
+		buttonPlayStop = findViewById(R.id.ButtonPlayStop);
+		DaleBoludo = findViewById(R.id.DaleBoludo);
+		AndateALaConchaEuropa = findViewById(R.id.AndateALaConchaEuropa);
+		DejaDePonerPublicidad = findViewById(R.id.DejaDePonerPublicidad);
+		EstamosEnLaB = findViewById(R.id.EstamosEnLaB);
+		Forro = findViewById(R.id.Forro);
+		Canchero = findViewById(R.id.Canchero);
+		Pario = findViewById(R.id.Pario);
+		Romper = findViewById(R.id.Romper);
+		Nooo = findViewById(R.id.Nooo);
+		Penal = findViewById(R.id.Penal);
+		Huevo = findViewById(R.id.Huevo);
+		Putea = findViewById(R.id.Putea);
+		Roman = findViewById(R.id.Roman);
+		Artrosis = findViewById(R.id.Artrosis);
+		Parar = findViewById(R.id.Parar);
 
 		buttonPlayStop.setOnClickListener(new View.OnClickListener()
 		{
