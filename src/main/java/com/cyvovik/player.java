@@ -69,8 +69,7 @@ public class player extends Activity
 		// run.
 		AdView adview = findViewById(R.id.adView);
 
-		AdRequest re = new AdRequest.Builder().build();
-		adview.loadAd(re);
+		adview.loadAd(new AdRequest.Builder().build());
 
 	}
 
